@@ -9,7 +9,7 @@ object DU {
       .map {
         // Limit 2 keeps spaces inside file names; du -k counts kibibytes.
         _.split("""\s+""", 2) match {
-          case Array(a, b) => new Record(a.toLong * 1024, b)
+          case Array(kib, file) => new Record(kib.toLong * 1024, file)
         }
       }
       .sorted
